@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Vec3d.
+package net.minecraft;
+
+public class class_243
+{
+    public double x, y, z;
+}
