@@ -44,7 +44,7 @@ public class OverHeadHPMixin {
                 } else {
                     healthDisplay = OverHeadHPMod.config.integersOnly ? "%.00f / %.00f" : "%.02f / %.02f";
                 }
-                class_757.method_3179(this.field_4676.method_3949(), String.format(healthDisplay, le.method_6032(),le.method_6063()), (float)x, (float)(y + (double)labelHeight), (float)z, 0, playerYaw, playerPitch, isSneaking);
+                class_757.method_3179(this.field_4676.method_3949(), String.format(healthDisplay, le.method_6032(),le.method_6063()), (float)x, (float)(y + labelHeight), (float)z, 0, playerYaw, playerPitch, isSneaking);
             }         
         }
     }
